@@ -1,0 +1,48 @@
+package com.example.module_hp_video_play.adapter;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.example.module_hp_video_play.R;
+import com.example.module_hp_video_play.entity.HpPptPatternChunkEntity;
+import com.torvato.lib_base.utils.BaseUtils;
+
+import java.util.Random;
+
+/**
+ * List row for the play screen, showing a title, a view count, a duration and a cover image.
+ */
+public class HpVideoPlayListAdapter extends BaseQuickAdapter<HpPptPatternChunkEntity, BaseViewHolder> {
+
+    public HpVideoPlayListAdapter() {
+        super(R.layout.item_hp_video_list);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, HpPptPatternChunkEntity item) {
+        helper.setText(R.id.item_chunk_title,item.getTitle());
+
+        // The count is random, from 3000 to 12999, and is redrawn on every bind.
+        int number = new Random().nextInt(10000) + 3000;
+        helper.setText(R.id.item_chunk_num,number + "人看过");
+
+        // The getType() value is read as minutes and hundredths of a minute. For example, "3.50"
+        // becomes s = {"3", "50"}, and 50 * 0.6 = 30 seconds. A value with no "." or ":" has no
+        // s[1] and throws. A non-numeric part throws NumberFormatException.
+        String type = item.getType().replace(".",":");
+        String s[] = type.split(":");
+        helper.setText(R.id.item_chunk_badge,"时长：" + s[0] + ":" + BaseUtils.returnValue((int)(Integer.parseInt(s[1]) * 0.6)));
+        ImageView imageView = helper.getView(R.id.item_chunk_img);
+        RequestBuilder<Drawable> drawableRequestBuilder = Glide.with(mContext)
+                .load(item.getImg());
+        RequestOptions options = new RequestOptions().centerCrop();
+        // Cover corners are rounded by 1 px.
+        drawableRequestBuilder.apply(RequestOptions.bitmapTransform(new RoundedCorners(1))).into(imageView);
+    }
+}

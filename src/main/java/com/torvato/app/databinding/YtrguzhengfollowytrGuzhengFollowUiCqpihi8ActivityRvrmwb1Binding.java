@@ -1,0 +1,73 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class YtrguzhengfollowytrGuzhengFollowUiCqpihi8ActivityRvrmwb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPrgudh;
+
+  private YtrguzhengfollowytrGuzhengFollowUiCqpihi8ActivityRvrmwb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextPrgudh) {
+    this.rootView = rootView;
+    this.tvTextPrgudh = tvTextPrgudh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YtrguzhengfollowytrGuzhengFollowUiCqpihi8ActivityRvrmwb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YtrguzhengfollowytrGuzhengFollowUiCqpihi8ActivityRvrmwb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached so the root still gets layout params from parent; when attachToParent is
+    // true, parent must be non-null for the add below.
+    View root = inflater.inflate(R.layout.ytrguzhengfollowytr_guzheng_follow_ui_cqpihi8_activity_rvrmwb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YtrguzhengfollowytrGuzhengFollowUiCqpihi8ActivityRvrmwb1Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A break out of this block means the required child is missing; the only other exit is the
+    // return inside.
+    missingId: {
+      id = R.id.tv_text_prgudh;
+      TextView tvTextPrgudh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPrgudh == null) {
+        break missingId;
+      }
+
+      // Assumes the layout's root is a LinearLayout; another root type throws ClassCastException
+      // here.
+      return new YtrguzhengfollowytrGuzhengFollowUiCqpihi8ActivityRvrmwb1Binding((LinearLayout) rootView, tvTextPrgudh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
