@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.module_hp_video_play.R;
 import com.example.module_hp_video_play.adapter.HpVideoListAdapter;
-import com.example.module_hp_video_play.adapter.HpVideoPlayListMain2Adapter;
+import com.example.module_hp_video_play.adapter.HpVideoPlayListMainAdapter;
 import com.example.module_hp_video_play.databinding.ActivityHpVideoListBinding;
 import com.example.module_hp_video_play.entity.HpPptPatternChunkEntity;
 import com.example.module_hp_video_play.util.Utils;
@@ -38,7 +38,7 @@ import org.json.JSONObject;
 public class HpVideoListActivity extends BaseMvvmActivity<ActivityHpVideoListBinding, BaseViewModel>{
 
     private HpVideoListAdapter hpVideoListAdapter;
-    private HpVideoPlayListMain2Adapter hpVideoPlayListMainAdapter;
+    private HpVideoPlayListMainAdapter hpVideoPlayListMainAdapter;
     private int showIndex = 0; //显示标志；
     private String showTitle = "";
     private List<HpPptPatternChunkEntity> mDataList;
@@ -75,7 +75,7 @@ public class HpVideoListActivity extends BaseMvvmActivity<ActivityHpVideoListBin
         });
 
         hpVideoListAdapter = new HpVideoListAdapter();
-        hpVideoPlayListMainAdapter = new HpVideoPlayListMain2Adapter();
+        hpVideoPlayListMainAdapter = new HpVideoPlayListMainAdapter();
 
         binding.hpZitherNewsRv.setLayoutManager(new GridLayoutManager(this, 2));
 

@@ -1,0 +1,82 @@
+package com.example.module_hp_zither;
+
+import android.content.Intent;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.module_hp_zither.activity.HpZitherNewsActivity;
+import com.example.module_hp_zither.activity.HpZitherScoreActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSoundPool;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
+public class HpZitherMainActivityTest {
+
+    private HpZitherMainActivity launch() {
+        ActivityController<HpZitherMainActivity> controller = Robolectric.buildActivity(HpZitherMainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+        return controller.setup().get();
+    }
+
+    private static RecyclerView strings(HpZitherMainActivity activity) {
+        return activity.findViewById(R.id.hp_zither_rv);
+    }
+
+    @Test
+    public void launcherLaysOutTwentyOneStrings() {
+        RecyclerView rv = strings(launch());
+        assertEquals(21, rv.getChildCount());
+        assertTrue(rv.getChildAt(20).getBottom() <= rv.getHeight());
+    }
+
+    @Test
+    public void pluckOnReleasePlaysTheMiddleToneOrTheLeftHeldTone() throws Exception {
+        HpZitherMainActivity activity = launch();
+        RecyclerView rv = strings(activity);
+        ShadowSoundPool sounds = Strings.sounds(activity);
+
+        Strings.pluck(rv, Strings.centre(rv, 0, R.id.item_hp_zither_qx_right));
+        assertTrue(sounds.wasResourcePlayed(R.raw.hp_zither_22));
+        assertFalse(sounds.wasResourcePlayed(R.raw.hp_zither_1));
+
+        sounds.clearPlayed();
+        float[] left = Strings.centre(rv, 2, R.id.item_hp_zither_qx_left);
+        float[] right = Strings.centre(rv, 2, R.id.item_hp_zither_qx_right);
+        Strings.touch(rv, MotionEvent.ACTION_DOWN, left);
+        Strings.touch(rv, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), left, right);
+        Strings.touch(rv, MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), left, right);
+        assertTrue(sounds.wasResourcePlayed(R.raw.hp_zither_3));
+        assertFalse(sounds.wasResourcePlayed(R.raw.hp_zither_24));
+        Strings.touch(rv, MotionEvent.ACTION_UP, left);
+    }
+
+    @Test
+    public void tabTwoOpensScoresAndTabThreeOpensNews() {
+        HpZitherMainActivity activity = launch();
+        ViewGroup tabs = activity.findViewById(R.id.linearLayout2);
+
+        tabs.getChildAt(0).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        tabs.getChildAt(1).performClick();
+        assertEquals(HpZitherScoreActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        tabs.getChildAt(2).performClick();
+        assertEquals(HpZitherNewsActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}
