@@ -120,8 +120,8 @@ public class HpZitherScoreFragment extends BaseMvvmFragment<FragmentHpZitherScor
                     @Override
                     public void actionListener() {
                         Bundle bundle = new Bundle();
-                        bundle.putString("title", mDataList.get(position).getName());
-                        bundle.putString("imgTag", mDataList.get(position).getTag());
+                        bundle.putString("title", mScoreList.get(position).getName());
+                        bundle.putString("imgTag", mScoreList.get(position).getTag());
                         navigateToWithBundle(HpZitherPracticeActivity.class, bundle);
                     }
                 });

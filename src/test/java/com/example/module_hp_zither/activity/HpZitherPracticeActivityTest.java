@@ -1,0 +1,66 @@
+package com.example.module_hp_zither.activity;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.module_hp_zither.R;
+import com.example.module_hp_zither.Strings;
+import com.example.module_hp_zither.entity.HpStaffEntity;
+import com.torvato.app.Feeds;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class HpZitherPracticeActivityTest {
+
+    @Test
+    public void showsTitleAndScoreImageAndPlaysItsStrings() throws Exception {
+        Intent intent = new Intent().putExtra("title", "在他乡")
+                .putExtra("imgTag", new HpStaffEntity("在他乡", "10").getTag());
+        HpZitherPracticeActivity activity = Robolectric.buildActivity(HpZitherPracticeActivity.class, intent).setup().get();
+        assertEquals("在他乡", ((TextView) activity.findViewById(R.id.practice_title)).getText().toString());
+
+        ImageView image = activity.findViewById(R.id.practice_img);
+        Feeds.await(() -> image.getDrawable() != null);
+        int expected = BitmapFactory.decodeResource(activity.getResources(), R.mipmap.module_hp_zither_qp10).getPixel(45, 60);
+        assertEquals(expected, centrePixel(image.getDrawable()));
+
+        RecyclerView rv = activity.findViewById(R.id.hp_zither_rv);
+        Strings.pluck(rv, Strings.centre(rv, 20, R.id.item_hp_zither_qx_right));
+        assertTrue(Strings.sounds(activity).wasResourcePlayed(R.raw.hp_zither_42));
+    }
+
+    @Test
+    public void withoutExtrasItKeepsEmptyDefaultsAndStillOpens() {
+        HpZitherPracticeActivity activity = Robolectric.buildActivity(HpZitherPracticeActivity.class).setup().get();
+        assertEquals("", ((TextView) activity.findViewById(R.id.practice_title)).getText().toString());
+        assertFalse(activity.isFinishing());
+        activity.findViewById(R.id.practice_bt).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    private static int centrePixel(Drawable drawable) {
+        Bitmap bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
+        drawable.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
+        drawable.draw(new Canvas(bitmap));
+        return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
+    }
+}
