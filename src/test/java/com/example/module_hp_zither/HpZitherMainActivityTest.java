@@ -50,19 +50,37 @@ public class HpZitherMainActivityTest {
         RecyclerView rv = strings(activity);
         ShadowSoundPool sounds = Strings.sounds(activity);
 
-        Strings.pluck(rv, Strings.centre(rv, 0, R.id.item_hp_zither_qx_right));
+        Strings.pluck(rv, Strings.right(rv, 0));
         assertTrue(sounds.wasResourcePlayed(R.raw.hp_zither_22));
         assertFalse(sounds.wasResourcePlayed(R.raw.hp_zither_1));
 
         sounds.clearPlayed();
-        float[] left = Strings.centre(rv, 2, R.id.item_hp_zither_qx_left);
-        float[] right = Strings.centre(rv, 2, R.id.item_hp_zither_qx_right);
+        float[] left = Strings.left(rv, 2);
+        float[] right = Strings.right(rv, 2);
         Strings.touch(rv, MotionEvent.ACTION_DOWN, left);
         Strings.touch(rv, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), left, right);
         Strings.touch(rv, MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), left, right);
         assertTrue(sounds.wasResourcePlayed(R.raw.hp_zither_3));
         assertFalse(sounds.wasResourcePlayed(R.raw.hp_zither_24));
         Strings.touch(rv, MotionEvent.ACTION_UP, left);
+    }
+
+    @Test
+    public void aSlideOfOverAHundredPixelsPlaysTheLongToneInsteadOfAPluck() throws Exception {
+        HpZitherMainActivity activity = launch();
+        RecyclerView rv = strings(activity);
+        ShadowSoundPool sounds = Strings.sounds(activity);
+        float[] from = Strings.right(rv, 1);
+        float[] near = {from[0] + 60, from[1]};
+        float[] far = {near[0] - 110, from[1]};
+
+        Strings.touch(rv, MotionEvent.ACTION_DOWN, from);
+        Strings.touch(rv, MotionEvent.ACTION_MOVE, near);
+        assertFalse(sounds.wasResourcePlayed(R.raw.hp_zither_44));
+        Strings.touch(rv, MotionEvent.ACTION_MOVE, far);
+        assertTrue(sounds.wasResourcePlayed(R.raw.hp_zither_44));
+        Strings.touch(rv, MotionEvent.ACTION_UP, far);
+        assertFalse(sounds.wasResourcePlayed(R.raw.hp_zither_23));
     }
 
     @Test

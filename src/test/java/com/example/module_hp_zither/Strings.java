@@ -24,12 +24,23 @@ public final class Strings {
     private Strings() {
     }
 
-    /** Screen centre of the left (R.id.item_hp_zither_qx_left) or right area of string row. */
-    public static float[] centre(RecyclerView rv, int row, int areaId) {
+    /** A screen point of the left area of a string row, left of its bridge. */
+    public static float[] left(RecyclerView rv, int row) {
+        return at(rv, row, R.id.item_hp_zither_qx_left, 0.25f);
+    }
+
+    /** A screen point of the string's right area past the end of its left area. */
+    public static float[] right(RecyclerView rv, int row) {
+        float[] leftEnd = at(rv, row, R.id.item_hp_zither_qx_left, 1f);
+        float[] rightEnd = at(rv, row, R.id.item_hp_zither_qx_right, 1f);
+        return new float[]{(leftEnd[0] + rightEnd[0]) / 2, leftEnd[1]};
+    }
+
+    private static float[] at(RecyclerView rv, int row, int areaId, float across) {
         View area = ((LinearLayoutManager) rv.getLayoutManager()).findViewByPosition(row).findViewById(areaId);
         int[] at = new int[2];
         area.getLocationOnScreen(at);
-        return new float[]{at[0] + area.getWidth() / 2f, at[1] + area.getHeight() / 2f};
+        return new float[]{at[0] + area.getWidth() * across, at[1] + area.getHeight() / 2f};
     }
 
     /** Sends one event with a pointer at each of the given points. */

@@ -44,8 +44,8 @@ public class HpZitherPracticeActivityTest {
         assertEquals(expected, centrePixel(image.getDrawable()));
 
         RecyclerView rv = activity.findViewById(R.id.hp_zither_rv);
-        Strings.pluck(rv, Strings.centre(rv, 20, R.id.item_hp_zither_qx_right));
-        assertTrue(Strings.sounds(activity).wasResourcePlayed(R.raw.hp_zither_42));
+        Strings.pluck(rv, Strings.right(rv, 3));
+        assertTrue(Strings.sounds(activity).wasResourcePlayed(R.raw.hp_zither_25));
     }
 
     @Test
