@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.module_hp_zither.activity.HpZitherNewsActivity;
 import com.example.module_hp_zither.activity.HpZitherScoreActivity;
+import com.example.module_hp_zither.utils.HpZitherUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,14 +55,25 @@ public class HpZitherMainActivityTest {
         assertTrue(sounds.wasResourcePlayed(R.raw.hp_zither_22));
         assertFalse(sounds.wasResourcePlayed(R.raw.hp_zither_1));
 
-        sounds.clearPlayed();
-        float[] left = Strings.left(rv, 2);
-        float[] right = Strings.right(rv, 2);
+        float[] right = Strings.right(rv, 20);
+        Strings.touch(rv, MotionEvent.ACTION_DOWN, right);
+        assertFalse(HpZitherUtils.mZitherDataList.get(20).isPressLeft());
+        Strings.touch(rv, MotionEvent.ACTION_UP, right);
+        assertTrue(sounds.wasResourcePlayed(R.raw.hp_zither_42));
+
+        holdLeftAndPluck(rv, 2);
+        assertTrue(sounds.wasResourcePlayed(R.raw.hp_zither_3));
+        assertFalse(sounds.wasResourcePlayed(R.raw.hp_zither_24));
+        holdLeftAndPluck(rv, 20);
+        assertTrue(sounds.wasResourcePlayed(R.raw.hp_zither_21));
+    }
+
+    private static void holdLeftAndPluck(RecyclerView rv, int row) {
+        float[] left = Strings.left(rv, row);
+        float[] right = Strings.right(rv, row);
         Strings.touch(rv, MotionEvent.ACTION_DOWN, left);
         Strings.touch(rv, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), left, right);
         Strings.touch(rv, MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), left, right);
-        assertTrue(sounds.wasResourcePlayed(R.raw.hp_zither_3));
-        assertFalse(sounds.wasResourcePlayed(R.raw.hp_zither_24));
         Strings.touch(rv, MotionEvent.ACTION_UP, left);
     }
 

@@ -24,16 +24,14 @@ public final class Strings {
     private Strings() {
     }
 
-    /** A screen point of the left area of a string row, left of its bridge. */
+    /** A screen point of the left area of a string row, on screen left of its bridge. */
     public static float[] left(RecyclerView rv, int row) {
-        return at(rv, row, R.id.item_hp_zither_qx_left, 0.25f);
+        return at(rv, row, R.id.item_hp_zither_qx_left, 0.75f);
     }
 
-    /** A screen point of the string's right area past the end of its left area. */
+    /** A screen point three quarters along the string's right area, where a finger plucks. */
     public static float[] right(RecyclerView rv, int row) {
-        float[] leftEnd = at(rv, row, R.id.item_hp_zither_qx_left, 1f);
-        float[] rightEnd = at(rv, row, R.id.item_hp_zither_qx_right, 1f);
-        return new float[]{(leftEnd[0] + rightEnd[0]) / 2, leftEnd[1]};
+        return at(rv, row, R.id.item_hp_zither_qx_right, 0.75f);
     }
 
     private static float[] at(RecyclerView rv, int row, int areaId, float across) {

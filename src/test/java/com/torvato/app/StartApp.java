@@ -45,9 +45,10 @@ public class StartApp {
                 + strings.getChildCount() + " string rows");
         for (int i = 0; i < strings.getChildCount(); i++) {
             View row = strings.getChildAt(i);
-            System.out.println("  string " + (i + 1) + ": row at y=" + row.getTop() + ", left area "
-                    + row.findViewById(R.id.item_hp_zither_qx_left).getWidth() + " px, right area "
-                    + row.findViewById(R.id.item_hp_zither_qx_right).getWidth() + " px");
+            System.out.println("  string " + (i + 1) + ": row at y=" + row.getTop() + ", left area x="
+                    + span(row.findViewById(R.id.item_hp_zither_qx_left)) + ", bridge x="
+                    + span(row.findViewById(R.id.item_hp_zither_qm_iv)) + ", right area x="
+                    + span(row.findViewById(R.id.item_hp_zither_qx_right)));
         }
         ViewGroup tabs = activity.findViewById(R.id.linearLayout2);
         StringBuilder labels = new StringBuilder("Tabs:");
@@ -62,5 +63,11 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Drawn to target/launcher.png");
+    }
+
+    private static String span(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return at[0] + ".." + (at[0] + view.getWidth());
     }
 }
