@@ -84,11 +84,11 @@ public class HpZitherMainActivity extends BaseMvvmActivity<ActivityHpZitherMainB
                         // entries.
                         for (int z = 0; z < 21; z++) {
 
-                            if (mDataList.get(z).getPressLeftIndex() == pointerIndex) {
+                            if (mDataList.get(z).getPressLeftIndex() == e.getPointerId(pointerIndex)) {
                                 mDataList.get(z).setPressLeft(false);
                                 mDataList.get(z).setPressLeftIndex(-1);
                             }
-                            if (mDataList.get(z).getPressRightIndex() == pointerIndex) {
+                            if (mDataList.get(z).getPressRightIndex() == e.getPointerId(pointerIndex)) {
                                 mDataList.get(z).setPressRight(false);
                                 mDataList.get(z).setPressRightIndex(-1);
                                 // A sustained sound is stopped on release; otherwise a short pluck
@@ -119,13 +119,18 @@ public class HpZitherMainActivity extends BaseMvvmActivity<ActivityHpZitherMainB
                         break;
                     case MotionEvent.ACTION_CANCEL:
                     case MotionEvent.ACTION_OUTSIDE:
-                        // Cancel clears every press flag and pointer index, returning all strings
-                        // to idle.
+                        // Cancel clears every press flag and pointer id and stops a sustained
+                        // sound, returning all strings to idle.
                         for (int k = 0; k < 21; k++) {
                             mDataList.get(k).setPressLeft(false);
                             mDataList.get(k).setPressRight(false);
                             mDataList.get(k).setPressLeftIndex(-1);
                             mDataList.get(k).setPressRightIndex(-1);
+                            if (mDataList.get(k).isPlayLength()) {
+                                mDataList.get(k).setPlayLength(false);
+                                hpSoundPlay.stopSound(mDataList.get(k).getPlayStreamID());
+                            }
+                            mDataList.get(k).setPressRightX(0);
                         }
                         break;
                 }
@@ -167,8 +172,8 @@ public class HpZitherMainActivity extends BaseMvvmActivity<ActivityHpZitherMainB
     }
 
     /**
-     * Updates the left and right press state of every string for pointer k; an index of -1 means
-     * no pointer holds that area.
+     * Updates the left and right press state of every string for the pointer at index k, storing
+     * its pointer id; -1 means no pointer holds that area.
      */
     private void touchDown(MotionEvent e, int k) {
         for (int i = 0; i < 21; i++) {
@@ -179,9 +184,9 @@ public class HpZitherMainActivity extends BaseMvvmActivity<ActivityHpZitherMainB
             Boolean hasPointLeft = inRangeOfView(qxViewLeft, e, k);
             if (hasPointLeft) {
                 mDataList.get(i).setPressLeft(true);
-                mDataList.get(i).setPressLeftIndex(k);
+                mDataList.get(i).setPressLeftIndex(e.getPointerId(k));
             } else {
-                if (mDataList.get(i).getPressLeftIndex() == k) {
+                if (mDataList.get(i).getPressLeftIndex() == e.getPointerId(k)) {
                     mDataList.get(i).setPressLeft(false);
                     mDataList.get(i).setPressLeftIndex(-1);
                 }
@@ -192,7 +197,7 @@ public class HpZitherMainActivity extends BaseMvvmActivity<ActivityHpZitherMainB
             if (hasPointRight) {
                 // pressing the string, a long slide plays the sustained sound
                 mDataList.get(i).setPressRight(true);
-                mDataList.get(i).setPressRightIndex(k);
+                mDataList.get(i).setPressRightIndex(e.getPointerId(k));
 
                 // A slide needs a stored previous X and no sustained sound yet. Moving more than
                 // 100 px sideways starts it: last X 300, now 420, difference 120, so sound id i +
@@ -213,7 +218,7 @@ public class HpZitherMainActivity extends BaseMvvmActivity<ActivityHpZitherMainB
                 mDataList.get(i).setPressRightX((int) e.getX(k));
             } else {
                 // released
-                if (mDataList.get(i).getPressRightIndex() == k) {
+                if (mDataList.get(i).getPressRightIndex() == e.getPointerId(k)) {
 
                     mDataList.get(i).setPressRight(false);
                     mDataList.get(i).setPressRightIndex(-1);

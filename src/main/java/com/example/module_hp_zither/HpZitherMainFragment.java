@@ -91,9 +91,9 @@ public class HpZitherMainFragment extends BaseMvvmFragment<FragmentHpZitherMainB
                         break;
                     case MotionEvent.ACTION_UP://ACTION_UP
                     case MotionEvent.ACTION_POINTER_UP:
-                        // The stored left and right indices are pointer indices from the event, so
-                        // they are compared against the action index here.
-                        int mIndex1 = event.getActionIndex();
+                        // The stored left and right indices are pointer ids, which stay the same
+                        // while other fingers lift, so they are compared against the lifted one's id.
+                        int mIndex1 = event.getPointerId(event.getActionIndex());
                         //多点松开 或者单点松开（没有松开完所有手指）
                         for (int i = 0; i < 21; i++) {
                             //左手传递的手指ID等于抬起的手指ID
@@ -139,11 +139,17 @@ public class HpZitherMainFragment extends BaseMvvmFragment<FragmentHpZitherMainB
                     case MotionEvent.ACTION_OUTSIDE://滑动出触摸范围
                         //多点触控情况
                         for (int i = 0; i < 21; i++) {
-                            // Clears the press flags and finger indices on all 21 rows.
+                            // Clears the press flags and finger ids on all 21 rows and stops a
+                            // swipe sound.
                             mDataList.get(i).setPressLeft(false);
                             mDataList.get(i).setPressRight(false);
                             mDataList.get(i).setPressLeftIndex(-1);
                             mDataList.get(i).setPressRightIndex(-1);
+                            if (mDataList.get(i).isPlayLength()) {
+                                mDataList.get(i).setPlayLength(false);
+                                hpSoundPlay.stopSound(mDataList.get(i).getPlayStreamID());
+                            }
+                            mDataList.get(i).setPressRightX(0);
                         }
                         break;
                 }
@@ -169,8 +175,8 @@ public class HpZitherMainFragment extends BaseMvvmFragment<FragmentHpZitherMainB
                 LinearLayout leftArea = zither_item_ll.findViewById(R.id.item_hp_zither_qx_left);
                 if (inRangeOfView(leftArea, event, mIndex)) {
                     mDataList.get(i).setPressLeft(true);
-                    mDataList.get(i).setPressLeftIndex(mIndex);
-                } else if (mDataList.get(i).getPressLeftIndex() == mIndex) {
+                    mDataList.get(i).setPressLeftIndex(event.getPointerId(mIndex));
+                } else if (mDataList.get(i).getPressLeftIndex() == event.getPointerId(mIndex)) {
                     mDataList.get(i).setPressLeft(false);
                     mDataList.get(i).setPressLeftIndex(-1);
                 }
@@ -178,7 +184,7 @@ public class HpZitherMainFragment extends BaseMvvmFragment<FragmentHpZitherMainB
                 //按住照样需要判定滑动
                 if (inRangeOfView(rightArea, event, mIndex)) {
                     mDataList.get(i).setPressRight(true);
-                    mDataList.get(i).setPressRightIndex(mIndex);
+                    mDataList.get(i).setPressRightIndex(event.getPointerId(mIndex));
                     //已经记录的滑动不能重复拨
                     if (mDataList.get(i).getPressRightX() != 0 && !mDataList.get(i).isPlayLength()) {
                         // A move of more than 100 px scaled (67 px at 0.67) either way since the
@@ -194,7 +200,7 @@ public class HpZitherMainFragment extends BaseMvvmFragment<FragmentHpZitherMainB
                     // Updated on every event, so the distance is measured from the previous move,
                     // not from the first press. A finger at x 0 looks like no recorded position.
                     mDataList.get(i).setPressRightX((int) event.getX(mIndex));
-                } else if (mDataList.get(i).getPressRightIndex() == mIndex) {
+                } else if (mDataList.get(i).getPressRightIndex() == event.getPointerId(mIndex)) {
                     mDataList.get(i).setPressRight(false);
                     mDataList.get(i).setPressRightIndex(-1);
                     if (mDataList.get(i).isPlayLength()) {

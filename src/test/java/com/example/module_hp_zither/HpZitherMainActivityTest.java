@@ -78,6 +78,16 @@ public class HpZitherMainActivityTest {
     }
 
     @Test
+    public void twoFingersLiftedInTurnEachPluckTheirString() throws Exception {
+        HpZitherMainActivity activity = launch();
+        RecyclerView rv = strings(activity);
+        Strings.holdTwoAndLiftInTurn(rv, Strings.right(rv, 3), Strings.right(rv, 8));
+        assertTrue(Strings.sounds(activity).wasResourcePlayed(R.raw.hp_zither_25));
+        assertTrue(Strings.sounds(activity).wasResourcePlayed(R.raw.hp_zither_30));
+        assertFalse(HpZitherUtils.mZitherDataList.get(8).isPressRight());
+    }
+
+    @Test
     public void aSlideOfOverAHundredPixelsPlaysTheLongToneInsteadOfAPluck() throws Exception {
         HpZitherMainActivity activity = launch();
         RecyclerView rv = strings(activity);

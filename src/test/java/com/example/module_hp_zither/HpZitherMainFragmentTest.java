@@ -5,6 +5,8 @@ import android.os.Looper;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.module_hp_zither.utils.HpZitherUtils;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -12,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,5 +34,9 @@ public class HpZitherMainFragmentTest {
 
         Strings.pluck(rv, Strings.right(rv, 5));
         assertTrue(Strings.sounds(fragment).wasResourcePlayed(R.raw.hp_zither_27));
+
+        Strings.holdTwoAndLiftInTurn(rv, Strings.right(rv, 3), Strings.right(rv, 8));
+        assertTrue(Strings.sounds(fragment).wasResourcePlayed(R.raw.hp_zither_30));
+        assertFalse(HpZitherUtils.mZitherDataList.get(8).isPressRight());
     }
 }

@@ -43,11 +43,16 @@ public final class Strings {
 
     /** Sends one event with a pointer at each of the given points. */
     public static void touch(RecyclerView rv, int action, float[]... points) {
+        touch(rv, action, 0, points);
+    }
+
+    /** Sends one event whose pointers, one at each point, have the ids firstId, firstId + 1, ... */
+    public static void touch(RecyclerView rv, int action, int firstId, float[]... points) {
         MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[points.length];
         MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[points.length];
         for (int i = 0; i < points.length; i++) {
             properties[i] = new MotionEvent.PointerProperties();
-            properties[i].id = i;
+            properties[i].id = firstId + i;
             coords[i] = new MotionEvent.PointerCoords();
             coords[i].x = points[i][0];
             coords[i].y = points[i][1];
@@ -62,6 +67,14 @@ public final class Strings {
     public static void pluck(RecyclerView rv, float[] point) {
         touch(rv, MotionEvent.ACTION_DOWN, point);
         touch(rv, MotionEvent.ACTION_UP, point);
+    }
+
+    /** Holds a, then b with a second finger, lifts the first finger, then the second. */
+    public static void holdTwoAndLiftInTurn(RecyclerView rv, float[] a, float[] b) {
+        touch(rv, MotionEvent.ACTION_DOWN, a);
+        touch(rv, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), a, b);
+        touch(rv, MotionEvent.ACTION_POINTER_UP, a, b);
+        touch(rv, MotionEvent.ACTION_UP, 1, b);
     }
 
     /** The SoundPool of the HpSoundPlay that a screen holds in its field of that type. */

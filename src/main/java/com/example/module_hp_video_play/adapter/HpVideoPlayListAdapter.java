@@ -33,11 +33,17 @@ public class HpVideoPlayListAdapter extends BaseQuickAdapter<HpPptPatternChunkEn
         helper.setText(R.id.item_chunk_num,number + "人看过");
 
         // The getType() value is read as minutes and hundredths of a minute. For example, "3.50"
-        // becomes s = {"3", "50"}, and 50 * 0.6 = 30 seconds. A value with no "." or ":" has no
-        // s[1] and throws. A non-numeric part throws NumberFormatException.
+        // becomes s = {"3", "50"}, and 50 * 0.6 = 30 seconds. A whole number such as "4" gives
+        // "4:00"; a value whose hundredths are not a number is shown as given.
         String type = item.getType().replace(".",":");
         String s[] = type.split(":");
-        helper.setText(R.id.item_chunk_badge,"时长：" + s[0] + ":" + BaseUtils.returnValue((int)(Integer.parseInt(s[1]) * 0.6)));
+        String duration = item.getType();
+        try {
+            duration = s[0] + ":" + BaseUtils.returnValue(s.length > 1 ? (int)(Integer.parseInt(s[1]) * 0.6) : 0);
+        } catch (NumberFormatException e) {
+            // hundredths that are not a number: the value stays as given
+        }
+        helper.setText(R.id.item_chunk_badge,"时长：" + duration);
         ImageView imageView = helper.getView(R.id.item_chunk_img);
         RequestBuilder<Drawable> drawableRequestBuilder = Glide.with(mContext)
                 .load(item.getImg());

@@ -122,15 +122,15 @@ public class HpZitherPracticeActivity extends BaseMvvmActivity<ActivityHpZitherP
                         break;
                     case MotionEvent.ACTION_UP:
                     case MotionEvent.ACTION_POINTER_UP:
-                        // Frees every row held by the lifted pointer index. On a right-side
+                        // Frees every row held by the lifted pointer's id. On a right-side
                         // release a running loop is stopped; otherwise a short sound plays, i + 1
                         // while the left side is still held, else i + 1 + 21.
                         for (int i = 0; i < 21; i++) {
-                            if (mDataList.get(i).getPressLeftIndex() == action_index) {
+                            if (mDataList.get(i).getPressLeftIndex() == event.getPointerId(action_index)) {
                                 mDataList.get(i).setPressLeft(false);
                                 mDataList.get(i).setPressLeftIndex(-1);
                             }
-                            if (mDataList.get(i).getPressRightIndex() == action_index) {
+                            if (mDataList.get(i).getPressRightIndex() == event.getPointerId(action_index)) {
                                 mDataList.get(i).setPressRight(false);
                                 mDataList.get(i).setPressRightIndex(-1);
 
@@ -150,12 +150,17 @@ public class HpZitherPracticeActivity extends BaseMvvmActivity<ActivityHpZitherP
                         break;
                     case MotionEvent.ACTION_CANCEL:
                     case MotionEvent.ACTION_OUTSIDE:
-                        // Cancel clears the press flags and indices of all 21 rows.
+                        // Cancel clears the press flags and ids of all 21 rows and stops a loop.
                         for (int i = 0; i < 21; i++) {
                             mDataList.get(i).setPressLeft(false);
                             mDataList.get(i).setPressRight(false);
                             mDataList.get(i).setPressLeftIndex(-1);
                             mDataList.get(i).setPressRightIndex(-1);
+                            if (mDataList.get(i).isPlayLength()) {
+                                mDataList.get(i).setPlayLength(false);
+                                hpSoundPlay.stopSound(mDataList.get(i).getPlayStreamID());
+                            }
+                            mDataList.get(i).setPressRightX(0);
                         }
                         break;
                 }
@@ -187,11 +192,11 @@ public class HpZitherPracticeActivity extends BaseMvvmActivity<ActivityHpZitherP
                 Boolean aBoolean = inRangeOfView(viewLeft, event, action_index);
                 if (aBoolean) {
                     mDataList.get(index).setPressLeft(true);
-                    mDataList.get(index).setPressLeftIndex(action_index);
+                    mDataList.get(index).setPressLeftIndex(event.getPointerId(action_index));
                 } else {
-                    // A press is cleared only by the same pointer index that set it, so another
+                    // A press is cleared only by the same pointer id that set it, so another
                     // finger leaving the area does not release it.
-                    if (mDataList.get(index).getPressLeftIndex() == action_index) {
+                    if (mDataList.get(index).getPressLeftIndex() == event.getPointerId(action_index)) {
                         mDataList.get(index).setPressLeft(false);
                         mDataList.get(index).setPressLeftIndex(-1);
                     }
@@ -200,7 +205,7 @@ public class HpZitherPracticeActivity extends BaseMvvmActivity<ActivityHpZitherP
                 Boolean aBooleanRight = inRangeOfView(viewRight, event, action_index);
                 if (aBooleanRight) {
                     mDataList.get(index).setPressRight(true);
-                    mDataList.get(index).setPressRightIndex(action_index);
+                    mDataList.get(index).setPressRightIndex(event.getPointerId(action_index));
 
                     //长按移动
                     if (mDataList.get(index).getPressRightX() != 0 && !mDataList.get(index).isPlayLength()) {
@@ -223,7 +228,7 @@ public class HpZitherPracticeActivity extends BaseMvvmActivity<ActivityHpZitherP
 
                     // The pointer has left the right-hand area it was holding. That counts as a
                     // release, with the same stop or short-sound rule as lifting the finger.
-                    if (mDataList.get(index).getPressRightIndex() == action_index) {
+                    if (mDataList.get(index).getPressRightIndex() == event.getPointerId(action_index)) {
                         mDataList.get(index).setPressRight(false);
                         mDataList.get(index).setPressRightIndex(-1);
 

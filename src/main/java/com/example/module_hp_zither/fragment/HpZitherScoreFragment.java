@@ -151,6 +151,8 @@ public class HpZitherScoreFragment extends BaseMvvmFragment<FragmentHpZitherScor
                 if (integer == 0) {
                     return;
                 }
+                // Tab 1 lists the scores, any other tab the news, in the one list view.
+                binding.hpZitherScoreRv.setAdapter(integer == 1 ? hpZitherScoreAdapter : hpZitherNewsAdapter);
                 viewModel.getCurrentType().setValue(1);
             }
         });

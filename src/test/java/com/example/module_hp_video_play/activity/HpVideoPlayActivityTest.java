@@ -62,6 +62,7 @@ public class HpVideoPlayActivityTest {
         assertEquals(3, rv.getAdapter().getItemCount());
         assertEquals("时长：3:30", ((TextView) rv.getChildAt(0).findViewById(R.id.item_chunk_badge)).getText().toString());
         assertEquals("时长：2:03", ((TextView) rv.getChildAt(1).findViewById(R.id.item_chunk_badge)).getText().toString());
+        assertEquals("时长：4:00", ((TextView) rv.getChildAt(2).findViewById(R.id.item_chunk_badge)).getText().toString());
 
         MemberUtils.setMember(true);
         rv.getChildAt(2).performClick();

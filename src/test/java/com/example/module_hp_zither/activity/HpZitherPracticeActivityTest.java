@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
+import android.view.MotionEvent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -13,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.module_hp_zither.R;
 import com.example.module_hp_zither.Strings;
 import com.example.module_hp_zither.entity.HpStaffEntity;
+import com.example.module_hp_zither.utils.HpZitherUtils;
 import com.torvato.app.Feeds;
 
 import org.junit.Test;
@@ -21,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowSoundPool;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -46,6 +49,26 @@ public class HpZitherPracticeActivityTest {
         RecyclerView rv = activity.findViewById(R.id.hp_zither_rv);
         Strings.pluck(rv, Strings.right(rv, 3));
         assertTrue(Strings.sounds(activity).wasResourcePlayed(R.raw.hp_zither_25));
+    }
+
+    @Test
+    public void twoFingersLiftedInTurnAndACancelledSlideReleaseTheirStrings() throws Exception {
+        HpZitherPracticeActivity activity = Robolectric.buildActivity(HpZitherPracticeActivity.class).setup().get();
+        RecyclerView rv = activity.findViewById(R.id.hp_zither_rv);
+        ShadowSoundPool sounds = Strings.sounds(activity);
+        Strings.holdTwoAndLiftInTurn(rv, Strings.right(rv, 3), Strings.right(rv, 8));
+        assertTrue(sounds.wasResourcePlayed(R.raw.hp_zither_30));
+        assertFalse(HpZitherUtils.mZitherDataList.get(8).isPressRight());
+
+        float[] from = Strings.right(rv, 1);
+        float[] far = {from[0] - 150, from[1]};
+        for (int slide = 0; slide < 2; slide++) {
+            sounds.clearPlayed();
+            Strings.touch(rv, MotionEvent.ACTION_DOWN, from);
+            Strings.touch(rv, MotionEvent.ACTION_MOVE, far);
+            assertTrue(sounds.wasResourcePlayed(R.raw.hp_zither_44));
+            Strings.touch(rv, MotionEvent.ACTION_CANCEL, far);
+        }
     }
 
     @Test

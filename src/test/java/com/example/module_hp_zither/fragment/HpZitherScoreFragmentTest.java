@@ -6,11 +6,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.module_hp_zither.R;
 import com.example.module_hp_zither.activity.HpZitherPracticeActivity;
 import com.example.module_hp_zither.utils.HpZitherUtils;
+import com.example.module_hp_zither.viewModel.HpScoreViewModel;
 import com.torvato.app.Feeds;
 import com.torvato.lib_base.member.MemberUtils;
 
@@ -34,6 +36,7 @@ public class HpZitherScoreFragmentTest {
     public final Feeds feeds = new Feeds();
 
     private FragmentActivity host;
+    private HpZitherScoreFragment fragment;
 
     @After
     public void restore() {
@@ -43,7 +46,7 @@ public class HpZitherScoreFragmentTest {
 
     private RecyclerView scores() throws InterruptedException {
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        HpZitherScoreFragment fragment = new HpZitherScoreFragment();
+        fragment = new HpZitherScoreFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         Feeds.settle();
         return fragment.getView().findViewById(R.id.hp_zither_score_rv);
@@ -73,6 +76,15 @@ public class HpZitherScoreFragmentTest {
         assertEquals(HpZitherPracticeActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("曲谱33", started.getStringExtra("title"));
         assertEquals("http://static.example/guzheng/images/cover3.png", started.getStringExtra("imgTag"));
+    }
+
+    @Test
+    public void theNewsTabShowsTheFirstPageOfNewsInTheList() throws Exception {
+        RecyclerView rv = scores();
+        new ViewModelProvider(fragment).get(HpScoreViewModel.class).getTabType().setValue(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(8, rv.getAdapter().getItemCount());
+        assertEquals("古筝入门第1课", ((TextView) rv.getChildAt(0).findViewById(R.id.item_chunk_title)).getText().toString());
     }
 
     @Test
