@@ -105,16 +105,16 @@ public class HpZitherScoreActivity extends BaseMvvmActivity<ActivityHpZitherScor
         // list.
         switch (judge) {
             case 1:
-                mDataList = HpZitherUtils.mStarrDataList1;
+                mDataList = HpZitherUtils.mStaffDataList1;
                 break;
             case 2:
-                mDataList = HpZitherUtils.mStarrDataList2;
+                mDataList = HpZitherUtils.mStaffDataList2;
                 break;
             case 3:
-                mDataList = HpZitherUtils.mStarrDataList3;
+                mDataList = HpZitherUtils.mStaffDataList3;
                 break;
             case 4:
-                mDataList = HpZitherUtils.mStarrDataList4;
+                mDataList = HpZitherUtils.mStaffDataList4;
                 break;
         }
 

@@ -63,7 +63,7 @@ public class HpZitherUtils {
      * A title can recur in several of these lists with a different second value, so the title
      * alone does not identify an entry.
      */
-    public static List<HpStaffEntity> mStarrDataList1 = Arrays.asList(
+    public static List<HpStaffEntity> mStaffDataList1 = Arrays.asList(
             new HpStaffEntity("在他乡","10"),
             new HpStaffEntity("侬本多情","1"),
             new HpStaffEntity("千千阙歌","27"),
@@ -78,7 +78,7 @@ public class HpZitherUtils {
             new HpStaffEntity("月半弯","13")
     );
 
-    public static List<HpStaffEntity> mStarrDataList2 = Arrays.asList(
+    public static List<HpStaffEntity> mStaffDataList2 = Arrays.asList(
             new HpStaffEntity("新鸳鸯蝴蝶梦","44"),
             new HpStaffEntity("曾经的你","9"),
             new HpStaffEntity("有没有人告诉你","15"),
@@ -92,7 +92,7 @@ public class HpZitherUtils {
             new HpStaffEntity("月半弯","47")
     );
 
-    public static List<HpStaffEntity> mStarrDataList3 = Arrays.asList(
+    public static List<HpStaffEntity> mStaffDataList3 = Arrays.asList(
             new HpStaffEntity("原来你也在这里","14"),
             new HpStaffEntity("东风破","8"),
             new HpStaffEntity("梅花三弄","3"),
@@ -109,7 +109,7 @@ public class HpZitherUtils {
             new HpStaffEntity("梦里水乡","49")
     );
 
-    public static List<HpStaffEntity> mStarrDataList4 = Arrays.asList(
+    public static List<HpStaffEntity> mStaffDataList4 = Arrays.asList(
             new HpStaffEntity("北京欢迎你","4"),
             new HpStaffEntity("如果没有你","21"),
             new HpStaffEntity("曾经的你","46"),

@@ -59,7 +59,7 @@ public class HpZitherScoreActivityTest {
         MemberUtils.setMember(true);
         rv.getChildAt(1).performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
-        HpStaffEntity second = HpZitherUtils.mStarrDataList1.get(1);
+        HpStaffEntity second = HpZitherUtils.mStaffDataList1.get(1);
         assertEquals(HpZitherPracticeActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("侬本多情", started.getStringExtra("title"));
         assertEquals(second.getTag(), started.getStringExtra("imgTag"));
