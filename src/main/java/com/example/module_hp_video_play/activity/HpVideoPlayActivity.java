@@ -130,7 +130,7 @@ public class HpVideoPlayActivity extends BaseMvvmActivity<ActivityHpVideoPlayBin
      */
     private void playVideo() {
         binding.player.release();
-        binding.player.setUrl(mDataList.get(playIndex).getOss_id()); //oss_id就是视频播放URL
+        binding.player.setUrl(mDataList.get(playIndex).getUrl());
         binding.videoTitle.setText(mDataList.get(playIndex).getTitle());
         StandardVideoController standardVideoController = new StandardVideoController(this);
         standardVideoController.addDefaultControlComponent(mDataList.get(playIndex).getTitle(), false);

@@ -32,12 +32,12 @@ public class HpVideoPlayListAdapter extends BaseQuickAdapter<HpPptPatternChunkEn
         int number = new Random().nextInt(10000) + 3000;
         helper.setText(R.id.item_chunk_num,number + "人看过");
 
-        // The getType() value is read as minutes and hundredths of a minute. For example, "3.50"
+        // The badge is read as minutes and hundredths of a minute. For example, "3.50"
         // becomes s = {"3", "50"}, and 50 * 0.6 = 30 seconds. A whole number such as "4" gives
         // "4:00"; a value whose hundredths are not a number is shown as given.
-        String type = item.getType().replace(".",":");
-        String s[] = type.split(":");
-        String duration = item.getType();
+        String badge = item.getBadge().replace(".",":");
+        String s[] = badge.split(":");
+        String duration = item.getBadge();
         try {
             duration = s[0] + ":" + BaseUtils.returnValue(s.length > 1 ? (int)(Integer.parseInt(s[1]) * 0.6) : 0);
         } catch (NumberFormatException e) {

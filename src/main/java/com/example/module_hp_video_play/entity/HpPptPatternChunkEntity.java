@@ -4,16 +4,16 @@ package com.example.module_hp_video_play.entity;
  * One video of the feed: the badge is its duration as "m.ss", the url the video itself.
  */
 public class HpPptPatternChunkEntity {
-    private String type;//时长
+    private String badge;//时长
     private String title;
     private String img;
-    private String oss_id;//视频播放URL
+    private String url;//视频播放URL
 
     public HpPptPatternChunkEntity(String badge, String title, String img, String url) {
-        this.type = badge;
+        this.badge = badge;
         this.title = title;
         this.img = img;
-        this.oss_id = url;
+        this.url = url;
     }
 
     public String getTitle() {
@@ -24,11 +24,11 @@ public class HpPptPatternChunkEntity {
         return img;
     }
 
-    public String getType() {
-        return type;
+    public String getBadge() {
+        return badge;
     }
 
-    public String getOss_id() {
-        return oss_id;
+    public String getUrl() {
+        return url;
     }
 }
