@@ -61,9 +61,9 @@ public class HpZitherMainActivity extends BaseMvvmActivity<ActivityHpZitherMainB
             public void onTouchEvent(RecyclerView rv, MotionEvent e) {
                 // Masking drops the pointer index bits so POINTER_DOWN and POINTER_UP match their
                 // cases; getActionIndex tells which pointer changed.
-                int pointId = e.getAction() & MotionEvent.ACTION_MASK;
+                int action = e.getAction() & MotionEvent.ACTION_MASK;
                 int pointerIndex = e.getActionIndex();
-                switch (pointId) {
+                switch (action) {
                     case MotionEvent.ACTION_DOWN:
                     case MotionEvent.ACTION_POINTER_DOWN:
 

@@ -36,7 +36,7 @@ public class HpZitherPracticeActivity extends BaseMvvmActivity<ActivityHpZitherP
     private String title = "";//标题名称
     private String imgTag = "";//图片名称
     private LinearLayoutManager mLinearLayoutManager;//列表布局
-    private HpZitherPracticeAdapter hpZitherMainAdapter;//适配器
+    private HpZitherPracticeAdapter hpZitherPracticeAdapter;//适配器
     private List<HpZitherEntity> mDataList;//数据集合
     //上次时间
     private static long lastClickTime;
@@ -86,10 +86,10 @@ public class HpZitherPracticeActivity extends BaseMvvmActivity<ActivityHpZitherP
         //声音
         hpSoundPlay = new HpSoundPlay(this);
 
-        hpZitherMainAdapter = new HpZitherPracticeAdapter();
+        hpZitherPracticeAdapter = new HpZitherPracticeAdapter();
         mLinearLayoutManager = new LinearLayoutManager(HpZitherPracticeActivity.this);
         binding.hpZitherRv.setLayoutManager(mLinearLayoutManager);
-        binding.hpZitherRv.setAdapter(hpZitherMainAdapter);
+        binding.hpZitherRv.setAdapter(hpZitherPracticeAdapter);
 
         //监听RecyclerView触摸事件
         binding.hpZitherRv.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
@@ -165,7 +165,7 @@ public class HpZitherPracticeActivity extends BaseMvvmActivity<ActivityHpZitherP
                         break;
                 }
                 // Redraws every row after each event so the press highlights follow the fingers.
-                hpZitherMainAdapter.notifyDataSetChanged();
+                hpZitherPracticeAdapter.notifyDataSetChanged();
             }
 
             @Override
@@ -189,8 +189,8 @@ public class HpZitherPracticeActivity extends BaseMvvmActivity<ActivityHpZitherP
             if (mView != null) {
                 LinearLayout item = (LinearLayout) mView;//获取每一个item的LinearLayout
                 LinearLayout viewLeft = (LinearLayout) item.findViewById(R.id.item_hp_zither_qx_left);
-                Boolean aBoolean = inRangeOfView(viewLeft, event, action_index);
-                if (aBoolean) {
+                Boolean inLeftArea = inRangeOfView(viewLeft, event, action_index);
+                if (inLeftArea) {
                     mDataList.get(index).setPressLeft(true);
                     mDataList.get(index).setPressLeftIndex(event.getPointerId(action_index));
                 } else {
@@ -202,8 +202,8 @@ public class HpZitherPracticeActivity extends BaseMvvmActivity<ActivityHpZitherP
                     }
                 }
                 LinearLayout viewRight = (LinearLayout) item.findViewById(R.id.item_hp_zither_qx_right);
-                Boolean aBooleanRight = inRangeOfView(viewRight, event, action_index);
-                if (aBooleanRight) {
+                Boolean inRightArea = inRangeOfView(viewRight, event, action_index);
+                if (inRightArea) {
                     mDataList.get(index).setPressRight(true);
                     mDataList.get(index).setPressRightIndex(event.getPointerId(action_index));
 
@@ -216,9 +216,9 @@ public class HpZitherPracticeActivity extends BaseMvvmActivity<ActivityHpZitherP
                         if ((event.getX(action_index) - mDataList.get(index).getPressRightX()) > (100 * HpZitherUtils.pixelScale) || (event.getX(action_index) - mDataList.get(index).getPressRightX()) < (-100 * HpZitherUtils.pixelScale)) {
                             mDataList.get(index).setPlayLength(true);
                             //滑动超过阈值时循环播放长音
-                            int i = hpSoundPlay.playSound((index + 1 + 42), 1);
+                            int playStreamID = hpSoundPlay.playSound((index + 1 + 42), 1);
 
-                            mDataList.get(index).setPlayStreamID(i);
+                            mDataList.get(index).setPlayStreamID(playStreamID);
                         }
                     }
 
@@ -265,7 +265,7 @@ public class HpZitherPracticeActivity extends BaseMvvmActivity<ActivityHpZitherP
         // This is the shared HpZitherUtils.mZitherDataList itself, so press state written here is
         // stored in that list.
         mDataList = HpZitherUtils.mZitherDataList;
-        hpZitherMainAdapter.setNewData(mDataList);
+        hpZitherPracticeAdapter.setNewData(mDataList);
     }
 
     /**

@@ -98,12 +98,12 @@ public class HpZitherScoreActivity extends BaseMvvmActivity<ActivityHpZitherScor
     /**
      * 功能：根据类型加载曲谱数据
      */
-    private void initData(int judge) {
+    private void initData(int type) {
         mDataList = new ArrayList<>();
 
         // Types 1 to 4 pick the shared static lists by reference. Any other value shows the empty
         // list.
-        switch (judge) {
+        switch (type) {
             case 1:
                 mDataList = HpZitherUtils.mStaffDataList1;
                 break;

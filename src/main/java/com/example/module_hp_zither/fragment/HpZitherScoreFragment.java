@@ -48,8 +48,8 @@ public class HpZitherScoreFragment extends BaseMvvmFragment<FragmentHpZitherScor
     private List<NewsItem> mNewsDataList;//古筝新闻列表
     private List<HpStaffEntity> mScoreList;//显示古筝昆谱的列表
     private List<NewsItem> mSetDataList;//显示古筝新闻的列表
-    private HttpService httpService;
-    private HttpService httpService2;//下载古筝数据的实例
+    private HttpService newsHttpService;
+    private HttpService scoreHttpService;//下载古筝数据的实例
     private Rect rectangle;
 
     @Override
@@ -131,13 +131,13 @@ public class HpZitherScoreFragment extends BaseMvvmFragment<FragmentHpZitherScor
 
         // The score and news downloads run at the same time and may finish in either order. Each
         // parser checks only its own list and then shows page 1 itself.
-        httpService2 = new HttpService(HpZitherUtils.SCORE_URL, scoreHandler);
-        httpService2.start();
+        scoreHttpService = new HttpService(HpZitherUtils.SCORE_URL, scoreHandler);
+        scoreHttpService.start();
 
         hpZitherNewsAdapter = new HpZitherNewsAdapter();
 
-        httpService = new HttpService(HpZitherUtils.NEWS_URL, newsHandler);
-        httpService.start();
+        newsHttpService = new HttpService(HpZitherUtils.NEWS_URL, newsHandler);
+        newsHttpService.start();
 
         // This is set before observing. LiveData passes the current value when the observer
         // becomes active, so this leads to currentType 1 and page 1. If no data has arrived yet,

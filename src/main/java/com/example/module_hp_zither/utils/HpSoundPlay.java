@@ -32,8 +32,8 @@ public class HpSoundPlay {
         }
     }
 
-    private void loadSound(int pos,int resouceID){
-        int soundID=mSoundPool.load(mContext,resouceID,1);
+    private void loadSound(int pos,int resourceID){
+        int soundID=mSoundPool.load(mContext,resourceID,1);
         mSoundMap.put(pos,soundID);
     }
 
