@@ -171,8 +171,7 @@ public class HpZitherMainFragment extends BaseMvvmFragment<FragmentHpZitherMainB
             // Rows that are not laid out return null and are skipped.
             View itemView = mLinearLayoutManager.findViewByPosition(i);
             if (itemView != null) {
-                LinearLayout zither_item_ll = (LinearLayout) itemView;
-                LinearLayout leftArea = zither_item_ll.findViewById(R.id.item_hp_zither_qx_left);
+                LinearLayout leftArea = itemView.findViewById(R.id.item_hp_zither_qx_left);
                 if (inRangeOfView(leftArea, event, mIndex)) {
                     mDataList.get(i).setPressLeft(true);
                     mDataList.get(i).setPressLeftIndex(event.getPointerId(mIndex));
@@ -180,7 +179,7 @@ public class HpZitherMainFragment extends BaseMvvmFragment<FragmentHpZitherMainB
                     mDataList.get(i).setPressLeft(false);
                     mDataList.get(i).setPressLeftIndex(-1);
                 }
-                LinearLayout rightArea = zither_item_ll.findViewById(R.id.item_hp_zither_qx_right);
+                LinearLayout rightArea = itemView.findViewById(R.id.item_hp_zither_qx_right);
                 //按住照样需要判定滑动
                 if (inRangeOfView(rightArea, event, mIndex)) {
                     mDataList.get(i).setPressRight(true);

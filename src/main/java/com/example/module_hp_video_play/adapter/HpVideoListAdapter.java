@@ -33,7 +33,6 @@ public class HpVideoListAdapter extends BaseQuickAdapter<HpPptPatternChunkEntity
         ImageView imageView = helper.getView(R.id.item_chunk_img);
         RequestBuilder<Drawable> drawableRequestBuilder = Glide.with(mContext)
                 .load(item.getImg());
-        RequestOptions options = new RequestOptions().centerCrop();
         // Glide's RoundedCorners takes its radius in pixels, so the corners are rounded by 1 px.
         drawableRequestBuilder.apply(RequestOptions.bitmapTransform(new RoundedCorners(1))).into(imageView);
     }

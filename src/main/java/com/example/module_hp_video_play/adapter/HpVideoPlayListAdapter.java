@@ -47,7 +47,6 @@ public class HpVideoPlayListAdapter extends BaseQuickAdapter<HpPptPatternChunkEn
         ImageView imageView = helper.getView(R.id.item_chunk_img);
         RequestBuilder<Drawable> drawableRequestBuilder = Glide.with(mContext)
                 .load(item.getImg());
-        RequestOptions options = new RequestOptions().centerCrop();
         // Cover corners are rounded by 1 px.
         drawableRequestBuilder.apply(RequestOptions.bitmapTransform(new RoundedCorners(1))).into(imageView);
     }

@@ -78,8 +78,7 @@ public class HpZitherNewsActivity extends BaseMvvmActivity<ActivityHpZitherNewsB
                 super.handleMessage(msg);
                 if (msg.what == 1) {
                     Bundle data = msg.getData();
-                    String msg1 = data.getString("msg");
-                    getDataList(msg1);
+                    getDataList(data.getString("msg"));
                 }
             }
         };

@@ -66,7 +66,7 @@ public class HpZitherPracticeActivity extends BaseMvvmActivity<ActivityHpZitherP
         }
 
         //Glide设置背景
-        ImageView imageView = (ImageView) findViewById(R.id.practice_img);
+        ImageView imageView = findViewById(R.id.practice_img);
         Glide.with(mContext).load(imgTag).into(imageView);
         //白色状态栏
         BaseUtils.setStatusBar(this, Color.WHITE);
@@ -187,8 +187,7 @@ public class HpZitherPracticeActivity extends BaseMvvmActivity<ActivityHpZitherP
             // to touch.
             View mView = mLinearLayoutManager.findViewByPosition(index);//获取View
             if (mView != null) {
-                LinearLayout item = (LinearLayout) mView;//获取每一个item的LinearLayout
-                LinearLayout viewLeft = (LinearLayout) item.findViewById(R.id.item_hp_zither_qx_left);
+                LinearLayout viewLeft = mView.findViewById(R.id.item_hp_zither_qx_left);
                 Boolean inLeftArea = inRangeOfView(viewLeft, event, action_index);
                 if (inLeftArea) {
                     mDataList.get(index).setPressLeft(true);
@@ -201,7 +200,7 @@ public class HpZitherPracticeActivity extends BaseMvvmActivity<ActivityHpZitherP
                         mDataList.get(index).setPressLeftIndex(-1);
                     }
                 }
-                LinearLayout viewRight = (LinearLayout) item.findViewById(R.id.item_hp_zither_qx_right);
+                LinearLayout viewRight = mView.findViewById(R.id.item_hp_zither_qx_right);
                 Boolean inRightArea = inRangeOfView(viewRight, event, action_index);
                 if (inRightArea) {
                     mDataList.get(index).setPressRight(true);
@@ -315,7 +314,7 @@ public class HpZitherPracticeActivity extends BaseMvvmActivity<ActivityHpZitherP
         int x = location[0];
         int y = location[1];
 
-        int height = (int) MmkvUtils.get("rectangleTop", 0);
+        int height = MmkvUtils.get("rectangleTop", 0);
         // Only y is shifted by the stored "rectangleTop" value; x is the raw screen position. Both
         // bounds include their edges.
         y = location[1] - height;

@@ -33,12 +33,11 @@ public class HpZitherMainAdapter extends BaseQuickAdapter<HpZitherEntity, BaseVi
         // leaving 10 px unused.
         height = height / 21;
 
-        LinearLayout linearLayout = ((LinearLayout) helper.getView(R.id.item_hp_zither_ll));
+        LinearLayout linearLayout = helper.getView(R.id.item_hp_zither_ll);
         ViewGroup.LayoutParams layoutParams = linearLayout.getLayoutParams();
         layoutParams.height = height;
         linearLayout.setLayoutParams( layoutParams );
 
-        final LinearLayout ll_qx = helper.getView(R.id.item_hp_zither_qx);
         final LinearLayout ll_qm = helper.getView(R.id.item_hp_zither_qm);
 
         // The offset grows by 17 per row: position 0 uses chordLength alone, position 3 adds 51.

@@ -34,8 +34,6 @@ public class HpZitherNewsAdapter extends BaseQuickAdapter<NewsItem, BaseViewHold
         ImageView imageView = helper.getView(R.id.item_chunk_img);
 
         RequestBuilder<Drawable> mRequestBuilder = Glide.with(mContext).load(item.getImgUrl());
-        RequestOptions mRequestOptions = new RequestOptions()
-                .centerCrop();
         // Only the rounded-corner transform is applied, with a 1 px radius.
         mRequestBuilder.apply(RequestOptions.bitmapTransform(new RoundedCorners(1))).into(imageView);
 

@@ -32,7 +32,7 @@ public class HpZitherPracticeAdapter extends BaseQuickAdapter<HpZitherEntity, Ba
         // Integer division drops the remainder. For example, 1050 px left gives 50 px rows.
         height = height / 21;
 
-        LinearLayout linearLayout = ((LinearLayout) helper.getView(R.id.item_hp_zither_ll));
+        LinearLayout linearLayout = helper.getView(R.id.item_hp_zither_ll);
         ViewGroup.LayoutParams layoutParams = linearLayout.getLayoutParams();
         layoutParams.height = height;
         linearLayout.setLayoutParams( layoutParams );

@@ -35,8 +35,6 @@ public class HpZitherScoreAdapter extends BaseQuickAdapter<HpStaffEntity, BaseVi
 
         // The image source is whatever getTag() holds, passed straight to Glide.
         RequestBuilder<Drawable> mRequestBuilder = Glide.with(mContext).load( item.getTag() );
-        RequestOptions mRequestOptions = new RequestOptions()
-                .centerCrop();
 
         // Corner radius is 1 px.
         mRequestBuilder.apply(RequestOptions.bitmapTransform(new RoundedCorners(1))).into(imageView);

@@ -12,7 +12,6 @@ public class HpSoundPlay {
     private SoundPool mSoundPool;
     private HashMap<Integer, Integer> mSoundMap;
     private Context mContext;
-    private static int streamID=0;
 
     public HpSoundPlay(Context context){
         this.mContext=context;
@@ -42,8 +41,7 @@ public class HpSoundPlay {
         // NullPointerException.
         int soundID=mSoundMap.get(pos);
         // loop 0 plays once and -1 repeats until stopped.
-        int streamID=mSoundPool.play(soundID,1,1,1,loop,1);
-        return streamID;
+        return mSoundPool.play(soundID,1,1,1,loop,1);
     }
 
     /*停止播放音频*/
@@ -55,18 +53,13 @@ public class HpSoundPlay {
             @Override
             public void onTick(long millisUntilFinished) {
                 countdownTime[0] =countdownTime[0]-100;
-                float volume= (float) (countdownTime[0]*1*0.001);
+                float volume= (float) (countdownTime[0]*0.001);
                 mSoundPool.setVolume(streamID,volume,volume);
             }
 
             @Override
             public void onFinish() {
                 mSoundPool.stop(streamID);
-
-                CountDownTimer countDownTimer=null;
-                if(countDownTimer!=null) {
-                    countDownTimer.cancel();
-                }
             }
         }.start();
     }
