@@ -1,6 +1,7 @@
 package com.example.module_hp_video_play.activity;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -51,7 +52,7 @@ public class HpVideoListActivity extends BaseMvvmActivity<ActivityHpVideoListBin
 
     @Override
     protected void initView() {
-        BaseUtils.setStatusBar(this, -1);
+        BaseUtils.setStatusBar(this, Color.WHITE);
 
         /**创建bannerAd对象**/
         AdUtils.getInstance().loadBannerAd(this,binding.bannerContainer);
